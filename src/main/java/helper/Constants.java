@@ -7,6 +7,7 @@ import java.util.ArrayList;
 
 public class Constants {
     public static final int RecentProperties = 1;
+    public static final String BASE_URL = "http://localhost:8080/";
     public static ImageLoader imageLoader = ImageLoader.getInstance();
     public static ArrayList<Integer> imagelist;
     /**

@@ -1,0 +1,4 @@
+package com.az.proposedaygif.pojo.MoreData;
+
+public class MainMorePojo {
+}
